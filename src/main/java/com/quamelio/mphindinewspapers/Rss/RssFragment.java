@@ -1,0 +1,6 @@
+package com.quamelio.mphindinewspapers.Rss;
+
+import androidx.fragment.app.Fragment;
+
+public class RssFragment extends Fragment {
+}
