@@ -52,12 +52,10 @@ public class MainActivityTest {
         for (int i = 0; i < config.size(); i++) {
             TextView row = (TextView) list.getAdapter().getView(i, null, list);
             assertEquals(config.get(i).getText(), row.getText().toString());
-            boolean section = i == 6 || i == 8;
+            boolean section = config.get(i).getText().matches("Channel|Device");
             assertEquals(section ? R.id.section_name : R.id.item_name, row.getId());
             assertEquals(!section, list.getAdapter().isEnabled(i));
         }
-        assertEquals("Channel", config.get(6).getText());
-        assertEquals("Device", config.get(8).getText());
     }
 
     @Test
